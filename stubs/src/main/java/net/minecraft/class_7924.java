@@ -1,0 +1,11 @@
+// Minecraft stand-in: the keys of the registries.
+package net.minecraft;
+
+public class class_7924 {
+    public static final class_5321<class_2378<class_4158>> field_41212 = of("point_of_interest_type");
+    public static final class_5321<class_2378<class_3852>> field_41234 = of("villager_profession");
+
+    private static <T> class_5321<class_2378<T>> of(String path) {
+        return new class_5321<>(class_2960.method_60655("minecraft", "root"), class_2960.method_60655("minecraft", path));
+    }
+}

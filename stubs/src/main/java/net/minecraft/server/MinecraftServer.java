@@ -1,0 +1,5 @@
+// Minecraft stand-in: the server class that ExampleMixin targets.
+package net.minecraft.server;
+
+public class MinecraftServer {
+}
