@@ -4,9 +4,16 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
@@ -20,6 +27,7 @@ import net.minecraft.class_5321;
 import net.minecraft.class_6880;
 import net.minecraft.class_7923;
 import net.minecraft.class_9306;
+import net.zalbezo.chefsdelight.mixin.ExampleMixin;
 import net.zalbezo.chefsdelight.villager.ModVillagers;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -80,5 +88,27 @@ class ChefsDelightTest {
                 class_3853.TRADES.get(ModVillagers.CHEF_KEY).get(1).get(0).method_7246(null, null));
         assertEquals(new class_1914(new class_9306(class_1802.field_8687, 1), new class_1799(ModItems.EGG_SANDWICH.get(), 2), 12, 2, 0.05f),
                 class_3853.TRADES.get(ModVillagers.COOK_KEY).get(1).get(4).method_7246(null, null));
+    }
+
+    private static JsonObject read(String resource) throws Exception {
+        try (Reader reader = new InputStreamReader(ChefsDelight.class.getResourceAsStream("/" + resource), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(reader).getAsJsonObject();
+        }
+    }
+
+    @Test
+    void resourcesNameTheModsParts() throws Exception {
+        JsonObject mod = read("fabric.mod.json");
+        assertEquals(ChefsDelight.class.getName(), mod.getAsJsonObject("entrypoints").getAsJsonArray("main").get(0).getAsString());
+        JsonObject mixins = read(mod.getAsJsonArray("mixins").get(0).getAsString());
+        assertEquals(ExampleMixin.class.getName(),
+                mixins.get("package").getAsString() + "." + mixins.getAsJsonArray("mixins").get(0).getAsString());
+
+        JsonObject lang = read("assets/chefsdelight/lang/en_us.json");
+        assertEquals("Chef", lang.get(ModVillagers.CHEF.name().key()).getAsString());
+        assertEquals("Cook", lang.get(ModVillagers.COOK.name().key()).getAsString());
+        var jobSites = read("data/minecraft/tags/point_of_interest_type/acquirable_job_site.json").getAsJsonArray("values");
+        assertTrue(jobSites.contains(new JsonPrimitive(ModVillagers.CHEF_POI_KEY.value().toString())));
+        assertTrue(jobSites.contains(new JsonPrimitive(ModVillagers.COOK_POI_KEY.value().toString())));
     }
 }
