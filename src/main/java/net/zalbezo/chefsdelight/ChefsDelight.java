@@ -8,7 +8,8 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 public class ChefsDelight implements ModInitializer {
-    public static final Logger LOGGER = LoggerFactory.getLogger("chefsdelight");
+    public static final String MOD_ID = "chefsdelight";
+    public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
     @Override
     public void onInitialize() {

@@ -40,8 +40,8 @@ public class ModVillagers {
      * entity.minecraft.villager.chefsdelight.chef. Both predicates match only the given POI key.
      */
     private static class_3852 registerProfession(String name, class_5321<class_4158> type, class_3414 soundEvent) {
-        return class_2378.method_10230(class_7923.field_41195, class_2960.method_60655("chefsdelight", name),
-                new class_3852(class_2561.method_43471("entity.minecraft.villager." + "chefsdelight" + "." + name),
+        return class_2378.method_10230(class_7923.field_41195, class_2960.method_60655(ChefsDelight.MOD_ID, name),
+                new class_3852(class_2561.method_43471("entity.minecraft.villager." + ChefsDelight.MOD_ID + "." + name),
                         entry -> entry.method_40225(type), entry -> entry.method_40225(type),
                         ImmutableSet.of(), ImmutableSet.of(), soundEvent));
     }
@@ -50,20 +50,20 @@ public class ModVillagers {
      * 1 and 3 are the ticket count and search distance.
      */
     private static class_4158 registerPOI(String name, class_2248 block) {
-        return PointOfInterestHelper.register(class_2960.method_60655("chefsdelight", name),
+        return PointOfInterestHelper.register(class_2960.method_60655(ChefsDelight.MOD_ID, name),
                 1, 3, block);
     }
     private static class_5321<class_4158> registerPoiKey(String name) {
-        return class_5321.method_29179(class_7924.field_41212, class_2960.method_60655("chefsdelight", name));
+        return class_5321.method_29179(class_7924.field_41212, class_2960.method_60655(ChefsDelight.MOD_ID, name));
     }
     private static class_5321<class_3852> registerProfessionKey(String name) {
-        return class_5321.method_29179(class_7924.field_41234, class_2960.method_60655("chefsdelight", name));
+        return class_5321.method_29179(class_7924.field_41234, class_2960.method_60655(ChefsDelight.MOD_ID, name));
     }
     /**
      * The body only logs; calling it is what forces the class to initialize and run the
      * registrations above.
      */
     public static void registerVillagers() {
-        ChefsDelight.LOGGER.info("Registering Villagers for "  + "chefsdelight");
+        ChefsDelight.LOGGER.info("Registering Villagers for " + ChefsDelight.MOD_ID);
     }
 }
